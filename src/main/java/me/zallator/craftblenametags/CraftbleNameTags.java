@@ -31,15 +31,15 @@ public final class CraftbleNameTags extends JavaPlugin {
         // Keys sit in this plugin's namespace and must stay distinct, since each one names one
         // registered recipe.
         NamespacedKey key = new NamespacedKey(this, "name_tag");
-        NamespacedKey goldencarrot = new NamespacedKey(this, "golden_carrot");
-        NamespacedKey lightcraft = new NamespacedKey(this, "light");
+        NamespacedKey carrotkey = new NamespacedKey(this, "golden_carrot");
+        NamespacedKey lightkey = new NamespacedKey(this, "light");
 
 
 
 
         ShapedRecipe recipe = new ShapedRecipe(key, item);
-        ShapedRecipe carrotrecipe = new ShapedRecipe(goldencarrot, goldcarrot);
-        ShapedRecipe lightrecipe = new ShapedRecipe(lightcraft, light);
+        ShapedRecipe carrotrecipe = new ShapedRecipe(carrotkey, goldcarrot);
+        ShapedRecipe lightrecipe = new ShapedRecipe(lightkey, light);
 
         recipe.shape(" SS","PIP", "PPP");
         carrotrecipe.shape("GGG", "GCG", "GGG");
